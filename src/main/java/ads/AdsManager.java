@@ -1,0 +1,101 @@
+package ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+
+public final class AdsManager {
+    public static InterstitialHolder interstitialAd;
+    public static final f2.e_2 adRequest;
+    public static RewardedHolder rewardedAd;
+
+    /**
+     * Calling this before init() has set the holder ends in an exception instead of returning
+     * false.
+     */
+    public static boolean isInterstitialReady() {
+        InterstitialHolder holder = interstitialAd;
+        if (holder == null) {
+            w5.g_2.k("mInterstitialAd");
+            throw null;
+        }
+        return holder.interstitialAd != null;
+    }
+
+    /**
+     * A null holder ends the call with an exception, not a false result.
+     */
+    public static boolean isRewardedReady() {
+        RewardedHolder holder = rewardedAd;
+        if (holder == null) {
+            w5.g_2.k("mRewardedAd");
+            throw null;
+        }
+        return holder.rewardedAd != null;
+    }
+
+    public static void loadInterstitial(Context context) {
+        InterstitialHolder holder = interstitialAd;
+        if (holder == null) {
+            w5.g_2.k("mInterstitialAd");
+            throw null;
+        }
+        // The holder's callback receives the loaded ad or the failure.
+        p2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, holder.adLoadCallback);
+        // The field is read after the load call, so only an ad the holder already has at this
+        // point gets the show callback.
+        p2.a_2 ad = holder.interstitialAd;
+        if (ad != null) {
+            ad.c(holder.adShowCallback);
+        }
+    }
+
+    public static void loadRewarded(Context context) {
+        RewardedHolder holder = rewardedAd;
+        if (holder == null) {
+            w5.g_2.k("mRewardedAd");
+            throw null;
+        }
+        w2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, holder.loadCallback);
+        w2.a_2 ad = holder.rewardedAd;
+        if (ad != null) {
+            ad.c(holder.showCallback);
+        }
+    }
+
+    public static void showInterstitial(e.g_2 activityContext) {
+        InterstitialHolder holder = interstitialAd;
+        if (holder == null) {
+            w5.g_2.k("mInterstitialAd");
+            throw null;
+        }
+        p2.a_2 ad = holder.interstitialAd;
+        if (ad != null) {
+            ad.e(activityContext);
+        } else {
+            Log.d("ADS_INTERSTITIAL", "The interstitial ad wasn't ready yet.");
+        }
+    }
+
+    public static void init(Context context) {
+        interstitialAd = new InterstitialHolder();
+        loadInterstitial(context);
+    }
+
+    static {
+        // Every interstitial, rewarded and native load uses this one request.
+        f2.e_2 request = new f2.e_2(new f2.e_2.a_2());
+        adRequest = request;
+    }
+
+    /**
+     * Each call builds a new loader for the given views and starts one load.
+     */
+    public static void loadNative(Context context, v5.l_2 forNativeAdCallback,
+                                  TemplateView templateView, TextView adLoadingView) {
+        NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, templateView, adLoadingView);
+        loader.adLoader.a(adRequest);
+    }
+}

@@ -1,0 +1,62 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.boundplays.spasmonaem.FirstStep;
+import com.boundplays.spasmonaem.SecondStep;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+
+import databinding.FirstStepBinding;
+
+public final class FirstStepNextClickListener implements View.OnClickListener {
+    public final FirstStep activity;
+
+    public FirstStepNextClickListener(FirstStep activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FirstStep activity = this.activity;
+        w5.g_2.f("this$0", activity);
+
+        Intent i_second = new Intent(activity, SecondStep.class);
+        FirstStepBinding binding = activity.binding;
+        if (binding == null) {
+            w5.g_2.k("binding");
+            throw null;
+        }
+        CircularProgressBar progressBar = binding.circularProgressBar;
+        w5.g_2.e("circularProgressBar", progressBar);
+        // Animates the ring to 100 over 3000 ms, then shows loading.
+        CircularProgressBar.h(progressBar, 100.0F, 3000L, 12);
+        binding.circularProgressBar.setProgress(0.0F);
+        binding.loadingView.setVisibility(View.VISIBLE);
+        // Disabled so that repeated taps cannot start a second transition. Both branches are
+        // expected to re-enable it.
+        binding.nextButton.setEnabled(false);
+
+        if (AdsManager.isInterstitialReady()) {
+            // The next screen is started before the ad is shown.
+            activity.startActivity(i_second);
+            AdsManager.showInterstitial(activity);
+
+            // The binding is read again before the loading view is hidden and the button is
+            // re-enabled.
+            binding = activity.binding;
+            if (binding == null) {
+                w5.g_2.k("binding");
+                throw null;
+            }
+            binding.loadingView.setVisibility(View.GONE);
+            binding.nextButton.setEnabled(true);
+        } else {
+            // With no ad ready, the coroutine gets the prepared intent to finish the transition.
+            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.m.d(activity);
+            androidx.lifecycle.m.e(scope, h6.l_2.a, new FirstStepNextScreenCoroutine(activity, i_second, null));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.boundplays.spasmonaem.FirstStep;
+import com.boundplays.spasmonaem.Main;
+
+public final class MainToFirstClickListener implements View.OnClickListener {
+    public final Main activity;
+
+    public MainToFirstClickListener(Main activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Opens the first step on top of Main. Main is not finished, so back returns to it.
+     */
+    @Override
+    public void onClick(View view) {
+        Context activity = this.activity;
+        w5.g_2.f("this$0", activity);
+        activity.startActivity(new Intent(activity, FirstStep.class));
+    }
+}

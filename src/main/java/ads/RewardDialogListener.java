@@ -1,0 +1,50 @@
+package ads;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.boundplays.spasmonaem.DownloadAndRate;
+
+public final class RewardDialogListener implements DialogInterface.OnClickListener {
+    public final DownloadAndRate activity;
+
+    public RewardDialogListener(DownloadAndRate activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        DownloadAndRate activity = this.activity;
+        w5.g_2.f("this$0", activity);
+
+        // When no ad is ready, the reward is still given unless the last rewarded load failed with
+        // a network error.
+        if (AdsManager.isRewardedReady()) {
+            RewardEarnedListener onUserEarnedRewardListener = activity.onUserEarnedRewardListener;
+            w5.g_2.f("onUserEarnedRewardListener", onUserEarnedRewardListener);
+
+            RewardedHolder holder = AdsManager.rewardedAd;
+            if (holder == null) {
+                w5.g_2.k("mRewardedAd");
+                throw null;
+            }
+            w2.a_2 rewardedAd = holder.rewardedAd;
+            if (rewardedAd != null) {
+                // The reward is given from the earned-reward listener, not here.
+                rewardedAd.d(activity, onUserEarnedRewardListener);
+            } else {
+                Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
+            }
+        } else {
+            RewardedHolder holder = AdsManager.rewardedAd;
+            if (holder == null) {
+                w5.g_2.k("mRewardedAd");
+                throw null;
+            }
+            // The flag is set by a failed load and cleared only by a later successful load.
+            if (!holder.networkError) {
+                activity.giveReward();
+            }
+        }
+    }
+}

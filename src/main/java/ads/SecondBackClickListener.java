@@ -1,0 +1,25 @@
+package ads;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.boundplays.spasmonaem.SecondStep;
+
+public final class SecondBackClickListener implements View.OnClickListener {
+    public final SecondStep activity;
+
+    public SecondBackClickListener(SecondStep activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Routes the button to the activity's own back handling.
+     */
+    @Override
+    public final void onClick(View v) {
+        ComponentActivity activity = this.activity;
+        w5.g_2.f("this$0", activity);
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,23 @@
+package ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.boundplays.spasmonaem.SecondStep;
+import com.boundplays.spasmonaem.ThirdStep;
+
+public final class SecondToThirdClickListener implements View.OnClickListener {
+    public final SecondStep activity;
+
+    public SecondToThirdClickListener(SecondStep activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Context activity = this.activity;
+        w5.g_2.f("this$0", activity);
+        activity.startActivity(new Intent(activity, ThirdStep.class));
+    }
+}

@@ -1,0 +1,39 @@
+package ads;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.boundplays.spasmonaem.DownloadAndRate;
+
+public final class ShowAdClickListener implements View.OnClickListener {
+    public final DownloadAndRate activity;
+    public ShowAdClickListener(DownloadAndRate activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        DownloadAndRate activity = this.activity;
+        w5.g_2.f("this$0", activity);
+
+        // When a rewarded ad is ready, the confirm dialog is shown instead of loading another one.
+        if (AdsManager.isRewardedReady()) {
+            Dialog dialog = activity.dialog;
+            if (dialog == null) {
+                w5.g_2.k("dialog");
+                throw null;
+            }
+            dialog.show();
+        } else {
+            // Shows the loading state before the load starts, then hands the wait to a coroutine
+            // tied to the activity.
+            activity.showLoading();
+            AdsManager.loadRewarded(activity);
+
+            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.m.d(activity);
+            androidx.lifecycle.m.e(scope, h6.l_2.a, new ShowAdBeforeDownloadingCoroutine(activity, null));
+        }
+    }
+}

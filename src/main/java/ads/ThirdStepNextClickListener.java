@@ -1,0 +1,62 @@
+package ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.boundplays.spasmonaem.DownloadAndRate;
+import com.boundplays.spasmonaem.ThirdStep;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+
+import databinding.ThirdStepBinding;
+
+public final class ThirdStepNextClickListener implements View.OnClickListener {
+    public final ThirdStep activity;
+
+    public ThirdStepNextClickListener(ThirdStep activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ThirdStep activity = this.activity;
+        w5.g_2.f("this$0", activity);
+        Intent i_download = new Intent(activity, DownloadAndRate.class);
+
+        ThirdStepBinding binding = activity.binding;
+        if (binding == null) {
+            w5.g_2.k("binding");
+            throw null;
+        }
+        CircularProgressBar progressBar = binding.circularProgressBar;
+        w5.g_2.e("circularProgressBar", progressBar);
+        // Animates the ring to 100 over 3000 ms, then shows loading.
+        CircularProgressBar.h(progressBar, 100.0F, 3000L, 12);
+        binding.circularProgressBar.setProgress(0.0F);
+        binding.loadingView.setVisibility(View.VISIBLE);
+        // Disabled so that repeated taps cannot start a second transition. Both branches are
+        // expected to re-enable it.
+        binding.nextButton.setEnabled(false);
+
+        if (AdsManager.isInterstitialReady()) {
+            // The download screen is started before the ad is shown.
+            activity.startActivity(i_download);
+            AdsManager.showInterstitial(activity);
+
+            // The binding is read again before the loading view is hidden and the button is
+            // re-enabled.
+            binding = activity.binding;
+            if (binding == null) {
+                w5.g_2.k("binding");
+                throw null;
+            }
+            binding.loadingView.setVisibility(View.GONE);
+            binding.nextButton.setEnabled(true);
+        } else {
+            // With no ad ready, the coroutine gets the prepared intent to finish the transition.
+            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.m.d(activity);
+            androidx.lifecycle.m.e(scope, h6.l_2.a, new ThirdStepNextScreenCoroutine(activity, i_download, null));
+        }
+    }
+}

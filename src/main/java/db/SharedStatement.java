@@ -1,0 +1,53 @@
+package db;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Hands out one shared compiled statement; a caller that finds it in use gets a freshly
+ * compiled one instead.
+ */
+@SuppressWarnings("WeakerAccess")
+public abstract class SharedStatement {
+    public final z0.h_2 database;
+    public final AtomicBoolean inUse = new AtomicBoolean(false);
+    public volatile e1.e_2 statement;
+
+    public SharedStatement(z0.h_2 database) {
+        this.database = database;
+    }
+
+    public abstract String createQuery();
+
+    public final e1.e_2 acquire() {
+        database.a();
+        final e1.e_2 statement;
+
+        // Only the caller that flips the flag from false to true gets the shared statement.
+        if (inUse.compareAndSet(false, true)) {
+            if (this.statement == null) {
+                this.statement = createNewStatement();
+            }
+            statement = this.statement;
+        } else {
+            // Statements made here are not tracked, so release() leaves the flag alone for them.
+            statement = createNewStatement();
+        }
+        return statement;
+    }
+
+    private e1.e_2 createNewStatement() {
+        String query = createQuery();
+        z0.h_2 database = this.database;
+        database.a();
+        database.b();
+        e1.a_2 db = (e1.a_2) database.c.f();
+        return new e1.e_2(db.a.compileStatement(query));
+    }
+
+    public final void release(e1.e_2 stmt) {
+        // Clears the flag only when the shared statement itself comes back.
+        if (stmt == statement) {
+            inUse.set(false);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package random;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import w5.Checks;
+import y5.RandomSource;
+
+public final class ThreadLocalRandomSource extends RandomSource {
+  @Override
+  public final Random createRandom() {
+    // This instance belongs to the calling thread, so it should not be stored or shared across
+    // threads.
+    ThreadLocalRandom current = ThreadLocalRandom.current();
+    Checks.checkNotNullExpression("current()", current);
+    return current;
+  }
+}
