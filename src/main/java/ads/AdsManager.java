@@ -42,14 +42,9 @@ public final class AdsManager {
             w5.g_2.k("mInterstitialAd");
             throw null;
         }
-        // The holder's callback receives the loaded ad or the failure.
+        // The holder's callback receives the loaded ad or the failure, and gives the ad its show
+        // callback when it arrives.
         p2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, holder.adLoadCallback);
-        // The field is read after the load call, so only an ad the holder already has at this
-        // point gets the show callback.
-        p2.a_2 ad = holder.interstitialAd;
-        if (ad != null) {
-            ad.c(holder.adShowCallback);
-        }
     }
 
     public static void loadRewarded(Context context) {
@@ -59,10 +54,6 @@ public final class AdsManager {
             throw null;
         }
         w2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, holder.loadCallback);
-        w2.a_2 ad = holder.rewardedAd;
-        if (ad != null) {
-            ad.c(holder.showCallback);
-        }
     }
 
     public static void showInterstitial(e.g_2 activityContext) {

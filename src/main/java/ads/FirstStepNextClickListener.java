@@ -32,7 +32,7 @@ public final class FirstStepNextClickListener implements View.OnClickListener {
         CircularProgressBar progressBar = binding.circularProgressBar;
         w5.g_2.e("circularProgressBar", progressBar);
         // Animates the ring to 100 over 3000 ms, then shows loading.
-        CircularProgressBar.h(progressBar, 100.0F, 3000L, 12);
+        progressBar.setProgressWithAnimation(100.0F, 3000L);
         binding.circularProgressBar.setProgress(0.0F);
         binding.loadingView.setVisibility(View.VISIBLE);
         // Disabled so that repeated taps cannot start a second transition. Both branches are

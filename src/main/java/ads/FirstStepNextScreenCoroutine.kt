@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import com.boundplays.spasmonaem.FirstStep
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 suspend fun firstStep(firstStep: FirstStep, intent: Intent){
     // Load interstitial
@@ -17,6 +19,12 @@ suspend fun firstStep(firstStep: FirstStep, intent: Intent){
         AdsManager.showInterstitial(firstStep)
     }
     // Restore views
-    firstStep.binding.progressBar.visibility = View.GONE
-    firstStep.binding.cardBtnNext.isEnabled = true
+    firstStep.binding.loadingView.visibility = View.GONE
+    firstStep.binding.nextButton.isEnabled = true
+}
+
+// The suspend block that the Java click listener launches on the activity's lifecycle scope.
+class FirstStepNextScreenCoroutine(private val activity: FirstStep, private val intent: Intent, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = firstStep(activity, intent)
 }

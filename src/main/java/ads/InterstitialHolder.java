@@ -18,6 +18,7 @@ public final class InterstitialHolder {
             p2.a_2 interstitialAd = (p2.a_2) loadedAd;
             Log.d("ADS_INTERSTITIAL", "Ad was loaded.");
             InterstitialHolder.this.interstitialAd = interstitialAd;
+            interstitialAd.c(adShowCallback);
         }
     };
 

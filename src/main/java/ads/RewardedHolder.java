@@ -34,6 +34,7 @@ public final class RewardedHolder {
             w5.g_2.f("rewardedAd", ad);
             Log.d("ADS_REWARDED", "Ad was loaded.");
             rewardedAd = ad;
+            ad.c(showCallback);
             // A successful load clears any earlier network-error flag.
             networkError = false;
         }

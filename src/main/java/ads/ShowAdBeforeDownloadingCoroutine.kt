@@ -2,7 +2,9 @@ package ads
 
 import android.view.View
 import com.boundplays.spasmonaem.DownloadAndRate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // Coroutine to delay the download screen for three seconds before showing ad and download
 suspend fun downloadAndRate(downloadAndRate: DownloadAndRate){
@@ -19,4 +21,10 @@ suspend fun downloadAndRate(downloadAndRate: DownloadAndRate){
     } else {
         downloadAndRate.rateApp()
     }
+}
+
+// The suspend block that the Java click listener launches on the activity's lifecycle scope.
+class ShowAdBeforeDownloadingCoroutine(private val activity: DownloadAndRate, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = downloadAndRate(activity)
 }

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import com.boundplays.spasmonaem.ThirdStep
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Same as firstStep: load, wait three seconds, open the next screen, then show the interstitial
@@ -18,6 +20,12 @@ suspend fun thirdStep(thirdStep: ThirdStep, intent: Intent){
         AdsManager.showInterstitial(thirdStep)
     }
     // restore views
-    thirdStep.binding.progressBar.visibility = View.GONE
-    thirdStep.binding.cardBtnNext.isEnabled = true
+    thirdStep.binding.loadingView.visibility = View.GONE
+    thirdStep.binding.nextButton.isEnabled = true
+}
+
+// The suspend block that the Java click listener launches on the activity's lifecycle scope.
+class ThirdStepNextScreenCoroutine(private val activity: ThirdStep, private val intent: Intent, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = thirdStep(activity, intent)
 }

@@ -1,15 +1,25 @@
 package db;
 
+import android.content.Context;
+
 import java.io.File;
 
 public final class OpenHelper implements d1.c_2 {
 
+    public final Context context;
     public z0.a_2 delegate;
     public boolean opened;
 
+    public OpenHelper(Context context, z0.a_2 delegate) {
+        this.context = context;
+        this.delegate = delegate;
+    }
+
     public final void open() {
-        getDatabaseName();
-        throw null;
+        File databaseFile = context.getDatabasePath(getDatabaseName());
+        if (!databaseFile.exists()) {
+            copyFromFile(databaseFile);
+        }
     }
 
     @Override
@@ -19,22 +29,23 @@ public final class OpenHelper implements d1.c_2 {
             open();
             opened = true;
         }
-        throw null;
+        return delegate.f();
     }
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean b) {
-        throw null;
+        delegate.setWriteAheadLoggingEnabled(b);
     }
 
     @Override
     public String getDatabaseName() {
-        throw null;
+        return delegate.getDatabaseName();
     }
 
     @Override
     public synchronized void close() {
-        throw null;
+        delegate.close();
+        opened = false;
     }
 
     public final void copyFromFile(File file) {

@@ -1,0 +1,23 @@
+package com.boundplays.spasmonaem
+
+import ads.AdsManager
+import ads.AppInitListener
+import ads.MainToFirstClickListener
+import ads.RewardedHolder
+import android.os.Bundle
+import android.widget.Button
+
+class Main : e.g_2() {
+    /** The native ad that AdsManager.loadNative hands back, once it has loaded. */
+    var nativeAd: Any? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.main)
+        k2.AdService.initialize(this, AppInitListener())
+        AdsManager.init(this)
+        AdsManager.rewardedAd = RewardedHolder()
+        findViewById<Button>(R.id.startButton).setOnClickListener(MainToFirstClickListener(this))
+        AdsManager.loadNative(this, v5.l_2 { nativeAd = it }, findViewById(R.id.nativeTemplate), findViewById(R.id.adLoading))
+    }
+}

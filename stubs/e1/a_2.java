@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's database over Android's: a is the SQLiteDatabase.
+package e1;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class a_2 implements d1.b_2 {
+    public final SQLiteDatabase a;
+
+    public a_2(SQLiteDatabase database) {
+        a = database;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad service's reward item.
+package n3;
+
+public final class o6 {
+}
