@@ -45,7 +45,6 @@ public final class OpenHelper implements d1.c_2 {
     @Override
     public synchronized void close() {
         delegate.close();
-        opened = false;
     }
 
     public final void copyFromFile(File file) {
