@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdsManager {
     public static InterstitialHolder interstitialAd;
     public static final f2.e_2 adRequest;
@@ -18,7 +20,7 @@ public final class AdsManager {
     public static boolean isInterstitialReady() {
         InterstitialHolder holder = interstitialAd;
         if (holder == null) {
-            w5.g_2.k("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         return holder.interstitialAd != null;
@@ -30,7 +32,7 @@ public final class AdsManager {
     public static boolean isRewardedReady() {
         RewardedHolder holder = rewardedAd;
         if (holder == null) {
-            w5.g_2.k("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
         return holder.rewardedAd != null;
@@ -39,7 +41,7 @@ public final class AdsManager {
     public static void loadInterstitial(Context context) {
         InterstitialHolder holder = interstitialAd;
         if (holder == null) {
-            w5.g_2.k("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         // The holder's callback receives the loaded ad or the failure, and gives the ad its show
@@ -50,7 +52,7 @@ public final class AdsManager {
     public static void loadRewarded(Context context) {
         RewardedHolder holder = rewardedAd;
         if (holder == null) {
-            w5.g_2.k("mRewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
         w2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, holder.loadCallback);
@@ -59,7 +61,7 @@ public final class AdsManager {
     public static void showInterstitial(e.g_2 activityContext) {
         InterstitialHolder holder = interstitialAd;
         if (holder == null) {
-            w5.g_2.k("mInterstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
         p2.a_2 ad = holder.interstitialAd;

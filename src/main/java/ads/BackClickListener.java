@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackClickListener implements View.OnClickListener {
     public final DownloadAndRate activity;
 
@@ -19,7 +21,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ComponentActivity activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 }

@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity;
 
 import com.boundplays.spasmonaem.FirstStep;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstStepBackClickListener implements View.OnClickListener {
     public final FirstStep activity;
 
@@ -19,7 +21,7 @@ public final class FirstStepBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ComponentActivity activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 }

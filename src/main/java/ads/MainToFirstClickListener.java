@@ -7,6 +7,8 @@ import android.view.View;
 import com.boundplays.spasmonaem.FirstStep;
 import com.boundplays.spasmonaem.Main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainToFirstClickListener implements View.OnClickListener {
     public final Main activity;
 
@@ -20,7 +22,7 @@ public final class MainToFirstClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, FirstStep.class));
     }
 }

@@ -2,6 +2,8 @@ package ads;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n3.i40;
 
 public final class NativeAdLoadedCallback implements t2.b_2.c_2 {
@@ -21,9 +23,9 @@ public final class NativeAdLoadedCallback implements t2.b_2.c_2 {
         TemplateView view = templateView;
         NativeAdLoader loader = this.loader;
 
-        w5.g_2.f("$forNativeAdCallback", forNativeAdCallback);
-        w5.g_2.f("$view", view);
-        w5.g_2.f("this$0", loader);
+        Intrinsics.checkNotNullParameter(forNativeAdCallback, "$forNativeAdCallback");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(loader, "this$0");
 
         forNativeAdCallback.invoke(ad);
         // The styles are applied before the ad is attached to the view.

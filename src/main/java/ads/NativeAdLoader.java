@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m2.v3_2;
 
 import n3.cu;
@@ -25,8 +27,8 @@ public final class NativeAdLoader {
      */
     public NativeAdLoader(Context context, v5.l_2 forNativeAdCallback,
                               TemplateView templateView, TextView loadingView) {
-        w5.g_2.f("context", context);
-        w5.g_2.f("forNativeAdCallback", forNativeAdCallback);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");
 
         options = new d2.a_2();
         // The template is given a white background.

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardDialogListener implements DialogInterface.OnClickListener {
     public final DownloadAndRate activity;
 
@@ -15,17 +17,17 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         DownloadAndRate activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // When no ad is ready, the reward is still given unless the last rewarded load failed with
         // a network error.
         if (AdsManager.isRewardedReady()) {
             RewardEarnedListener onUserEarnedRewardListener = activity.onUserEarnedRewardListener;
-            w5.g_2.f("onUserEarnedRewardListener", onUserEarnedRewardListener);
+            Intrinsics.checkNotNullParameter(onUserEarnedRewardListener, "onUserEarnedRewardListener");
 
             RewardedHolder holder = AdsManager.rewardedAd;
             if (holder == null) {
-                w5.g_2.k("mRewardedAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
             w2.a_2 rewardedAd = holder.rewardedAd;
@@ -38,7 +40,7 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
         } else {
             RewardedHolder holder = AdsManager.rewardedAd;
             if (holder == null) {
-                w5.g_2.k("mRewardedAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
             // The flag is set by a failed load and cleared only by a later successful load.

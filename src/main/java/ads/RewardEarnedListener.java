@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n3.o6;
 
 public final class RewardEarnedListener implements f2.m {
@@ -19,7 +21,7 @@ public final class RewardEarnedListener implements f2.m {
     @Override
     public void d(final o6 rewardItem) {
         DownloadAndRate activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Log.d("ADS_REWARDED", "User earned the reward.");
         // Grants the reward on the activity.

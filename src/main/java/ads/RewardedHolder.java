@@ -2,6 +2,8 @@ package ads;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardedHolder {
     public w2.a_2 rewardedAd;
     public boolean networkError;
@@ -31,7 +33,7 @@ public final class RewardedHolder {
         @Override
         public void k(Object loadedAd) {
             w2.a_2 ad = (w2.a_2) loadedAd;
-            w5.g_2.f("rewardedAd", ad);
+            Intrinsics.checkNotNullParameter(ad, "rewardedAd");
             Log.d("ADS_REWARDED", "Ad was loaded.");
             rewardedAd = ad;
             ad.c(showCallback);

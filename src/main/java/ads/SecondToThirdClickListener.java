@@ -7,6 +7,8 @@ import android.view.View;
 import com.boundplays.spasmonaem.SecondStep;
 import com.boundplays.spasmonaem.ThirdStep;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecondToThirdClickListener implements View.OnClickListener {
     public final SecondStep activity;
 
@@ -17,7 +19,7 @@ public final class SecondToThirdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, ThirdStep.class));
     }
 }

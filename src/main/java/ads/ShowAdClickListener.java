@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowAdClickListener implements View.OnClickListener {
     public final DownloadAndRate activity;
     public ShowAdClickListener(DownloadAndRate activity) {
@@ -16,13 +18,13 @@ public final class ShowAdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DownloadAndRate activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // When a rewarded ad is ready, the confirm dialog is shown instead of loading another one.
         if (AdsManager.isRewardedReady()) {
             Dialog dialog = activity.dialog;
             if (dialog == null) {
-                w5.g_2.k("dialog");
+                Intrinsics.throwUninitializedPropertyAccessException("dialog");
                 throw null;
             }
             dialog.show();

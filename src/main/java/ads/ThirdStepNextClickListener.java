@@ -11,6 +11,8 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import databinding.ThirdStepBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThirdStepNextClickListener implements View.OnClickListener {
     public final ThirdStep activity;
 
@@ -21,16 +23,16 @@ public final class ThirdStepNextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ThirdStep activity = this.activity;
-        w5.g_2.f("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent i_download = new Intent(activity, DownloadAndRate.class);
 
         ThirdStepBinding binding = activity.binding;
         if (binding == null) {
-            w5.g_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CircularProgressBar progressBar = binding.circularProgressBar;
-        w5.g_2.e("circularProgressBar", progressBar);
+        Intrinsics.checkNotNullExpressionValue(progressBar, "circularProgressBar");
         // Animates the ring to 100 over 3000 ms, then shows loading.
         progressBar.setProgressWithAnimation(100.0F, 3000L);
         binding.circularProgressBar.setProgress(0.0F);
@@ -48,7 +50,7 @@ public final class ThirdStepNextClickListener implements View.OnClickListener {
             // re-enabled.
             binding = activity.binding;
             if (binding == null) {
-                w5.g_2.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.loadingView.setVisibility(View.GONE);

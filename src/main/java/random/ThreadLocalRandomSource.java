@@ -3,7 +3,8 @@ package random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import w5.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import y5.RandomSource;
 
 public final class ThreadLocalRandomSource extends RandomSource {
@@ -12,7 +13,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     // This instance belongs to the calling thread, so it should not be stored or shared across
     // threads.
     ThreadLocalRandom current = ThreadLocalRandom.current();
-    Checks.checkNotNullExpression("current()", current);
+    Intrinsics.checkNotNullExpressionValue(current, "current()");
     return current;
   }
 }
