@@ -6,7 +6,11 @@ import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import n3.i40;
 
 public final class AdsManager {
     public static InterstitialHolder interstitialAd;
@@ -86,7 +90,7 @@ public final class AdsManager {
     /**
      * Each call builds a new loader for the given views and starts one load.
      */
-    public static void loadNative(Context context, v5.l_2 forNativeAdCallback,
+    public static void loadNative(Context context, Function1<? super i40, Unit> forNativeAdCallback,
                                   TemplateView templateView, TextView adLoadingView) {
         NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, templateView, adLoadingView);
         loader.adLoader.a(adRequest);

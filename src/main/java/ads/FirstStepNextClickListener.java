@@ -3,7 +3,7 @@ package ads;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.boundplays.spasmonaem.FirstStep;
 import com.boundplays.spasmonaem.SecondStep;
@@ -12,6 +12,10 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import databinding.FirstStepBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FirstStepNextClickListener implements View.OnClickListener {
     public final FirstStep activity;
@@ -57,8 +61,8 @@ public final class FirstStepNextClickListener implements View.OnClickListener {
             binding.nextButton.setEnabled(true);
         } else {
             // With no ad ready, the coroutine gets the prepared intent to finish the transition.
-            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.m.d(activity);
-            androidx.lifecycle.m.e(scope, h6.l_2.a, new FirstStepNextScreenCoroutine(activity, i_second, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new FirstStepNextScreenCoroutine(activity, i_second));
         }
     }
 }

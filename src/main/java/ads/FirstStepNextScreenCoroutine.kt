@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle
 import com.boundplays.spasmonaem.FirstStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 suspend fun firstStep(firstStep: FirstStep, intent: Intent){
     // Load interstitial
@@ -24,7 +23,7 @@ suspend fun firstStep(firstStep: FirstStep, intent: Intent){
 }
 
 // The suspend block that the Java click listener launches on the activity's lifecycle scope.
-class FirstStepNextScreenCoroutine(private val activity: FirstStep, private val intent: Intent, completion: Continuation<*>?) :
+class FirstStepNextScreenCoroutine(private val activity: FirstStep, private val intent: Intent) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = firstStep(activity, intent)
+    override suspend fun invoke(scope: CoroutineScope) = firstStep(activity, intent)
 }

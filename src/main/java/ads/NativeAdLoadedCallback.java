@@ -2,16 +2,18 @@ package ads;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n3.i40;
 
 public final class NativeAdLoadedCallback implements t2.b_2.c_2 {
-    public final v5.l_2 forNativeAdCallback;
+    public final Function1<? super i40, Unit> forNativeAdCallback;
     public final TemplateView templateView;
     public final NativeAdLoader loader;
 
-    public NativeAdLoadedCallback(v5.l_2 forNativeAdCallback, TemplateView templateView, NativeAdLoader loader) {
+    public NativeAdLoadedCallback(Function1<? super i40, Unit> forNativeAdCallback, TemplateView templateView, NativeAdLoader loader) {
         this.forNativeAdCallback = forNativeAdCallback;
         this.templateView = templateView;
         this.loader = loader;
@@ -19,7 +21,7 @@ public final class NativeAdLoadedCallback implements t2.b_2.c_2 {
 
     @Override
     public final void a(i40 ad) {
-        v5.l_2 forNativeAdCallback = this.forNativeAdCallback;
+        Function1<? super i40, Unit> forNativeAdCallback = this.forNativeAdCallback;
         TemplateView view = templateView;
         NativeAdLoader loader = this.loader;
 

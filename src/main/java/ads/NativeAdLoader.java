@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import m2.v3_2;
 
 import n3.cu;
+import n3.i40;
 import n3.j40;
 import n3.xa0;
 
@@ -25,7 +28,7 @@ public final class NativeAdLoader {
      * Both arguments are checked up front. The views may still be null, because they are used only
      * at the end and in callbacks.
      */
-    public NativeAdLoader(Context context, v5.l_2 forNativeAdCallback,
+    public NativeAdLoader(Context context, Function1<? super i40, Unit> forNativeAdCallback,
                               TemplateView templateView, TextView loadingView) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(forNativeAdCallback, "forNativeAdCallback");

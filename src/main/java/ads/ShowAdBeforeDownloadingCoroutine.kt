@@ -4,7 +4,6 @@ import android.view.View
 import com.boundplays.spasmonaem.DownloadAndRate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 // Coroutine to delay the download screen for three seconds before showing ad and download
 suspend fun downloadAndRate(downloadAndRate: DownloadAndRate){
@@ -24,7 +23,7 @@ suspend fun downloadAndRate(downloadAndRate: DownloadAndRate){
 }
 
 // The suspend block that the Java click listener launches on the activity's lifecycle scope.
-class ShowAdBeforeDownloadingCoroutine(private val activity: DownloadAndRate, completion: Continuation<*>?) :
+class ShowAdBeforeDownloadingCoroutine(private val activity: DownloadAndRate) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = downloadAndRate(activity)
+    override suspend fun invoke(scope: CoroutineScope) = downloadAndRate(activity)
 }

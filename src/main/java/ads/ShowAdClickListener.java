@@ -3,11 +3,15 @@ package ads;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShowAdClickListener implements View.OnClickListener {
     public final DownloadAndRate activity;
@@ -34,8 +38,8 @@ public final class ShowAdClickListener implements View.OnClickListener {
             activity.showLoading();
             AdsManager.loadRewarded(activity);
 
-            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.m.d(activity);
-            androidx.lifecycle.m.e(scope, h6.l_2.a, new ShowAdBeforeDownloadingCoroutine(activity, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new ShowAdBeforeDownloadingCoroutine(activity));
         }
     }
 }

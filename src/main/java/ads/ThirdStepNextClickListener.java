@@ -3,7 +3,7 @@ package ads;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
 import com.boundplays.spasmonaem.ThirdStep;
@@ -12,6 +12,10 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import databinding.ThirdStepBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ThirdStepNextClickListener implements View.OnClickListener {
     public final ThirdStep activity;
@@ -57,8 +61,8 @@ public final class ThirdStepNextClickListener implements View.OnClickListener {
             binding.nextButton.setEnabled(true);
         } else {
             // With no ad ready, the coroutine gets the prepared intent to finish the transition.
-            LifecycleCoroutineScopeImpl scope = androidx.lifecycle.m.d(activity);
-            androidx.lifecycle.m.e(scope, h6.l_2.a, new ThirdStepNextScreenCoroutine(activity, i_download, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new ThirdStepNextScreenCoroutine(activity, i_download));
         }
     }
 }

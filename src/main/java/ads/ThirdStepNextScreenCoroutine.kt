@@ -6,7 +6,6 @@ import androidx.lifecycle.Lifecycle
 import com.boundplays.spasmonaem.ThirdStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 /**
  * Same as firstStep: load, wait three seconds, open the next screen, then show the interstitial
@@ -25,7 +24,7 @@ suspend fun thirdStep(thirdStep: ThirdStep, intent: Intent){
 }
 
 // The suspend block that the Java click listener launches on the activity's lifecycle scope.
-class ThirdStepNextScreenCoroutine(private val activity: ThirdStep, private val intent: Intent, completion: Continuation<*>?) :
+class ThirdStepNextScreenCoroutine(private val activity: ThirdStep, private val intent: Intent) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = thirdStep(activity, intent)
+    override suspend fun invoke(scope: CoroutineScope) = thirdStep(activity, intent)
 }

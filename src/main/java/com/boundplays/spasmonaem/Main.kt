@@ -18,6 +18,6 @@ class Main : e.g_2() {
         AdsManager.init(this)
         AdsManager.rewardedAd = RewardedHolder()
         findViewById<Button>(R.id.startButton).setOnClickListener(MainToFirstClickListener(this))
-        AdsManager.loadNative(this, v5.l_2 { nativeAd = it }, findViewById(R.id.nativeTemplate), findViewById(R.id.adLoading))
+        AdsManager.loadNative(this, { nativeAd = it }, findViewById(R.id.nativeTemplate), findViewById(R.id.adLoading))
     }
 }
