@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import kotlin.Unit;
@@ -62,7 +64,7 @@ public final class AdsManager {
         w2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, holder.loadCallback);
     }
 
-    public static void showInterstitial(e.g_2 activityContext) {
+    public static void showInterstitial(ComponentActivity activityContext) {
         InterstitialHolder holder = interstitialAd;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");

@@ -10,9 +10,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.ComponentActivity
 import databinding.DownloadAndRateBinding
 
-class DownloadAndRate : e.g_2() {
+class DownloadAndRate : ComponentActivity() {
     lateinit var binding: DownloadAndRateBinding
     lateinit var dialog: AlertDialog
     @JvmField val onUserEarnedRewardListener = RewardEarnedListener(this)

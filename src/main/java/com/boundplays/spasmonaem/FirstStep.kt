@@ -3,9 +3,10 @@ package com.boundplays.spasmonaem
 import ads.FirstStepBackClickListener
 import ads.FirstStepNextClickListener
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import databinding.FirstStepBinding
 
-class FirstStep : e.g_2() {
+class FirstStep : ComponentActivity() {
     lateinit var binding: FirstStepBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

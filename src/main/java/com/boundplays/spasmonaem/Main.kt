@@ -6,8 +6,9 @@ import ads.MainToFirstClickListener
 import ads.RewardedHolder
 import android.os.Bundle
 import android.widget.Button
+import androidx.activity.ComponentActivity
 
-class Main : e.g_2() {
+class Main : ComponentActivity() {
     /** The native ad that AdsManager.loadNative hands back, once it has loaded. */
     var nativeAd: Any? = null
 

@@ -4,8 +4,9 @@ import ads.SecondBackClickListener
 import ads.SecondToThirdClickListener
 import android.os.Bundle
 import android.widget.Button
+import androidx.activity.ComponentActivity
 
-class SecondStep : e.g_2() {
+class SecondStep : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.second_step)

@@ -3,9 +3,10 @@ package com.boundplays.spasmonaem
 import ads.ThirdBackClickListener
 import ads.ThirdStepNextClickListener
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import databinding.ThirdStepBinding
 
-class ThirdStep : e.g_2() {
+class ThirdStep : ComponentActivity() {
     lateinit var binding: ThirdStepBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
