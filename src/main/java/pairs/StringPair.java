@@ -1,25 +1,24 @@
 package pairs;
 
-import a4.ParcelWriter;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g3.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringPair extends ParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
   public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
   public final String first;
   public final String second;
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    // Every field write must stay between beginHeader and finishHeader, and finishHeader needs the
-    // position that beginHeader returned.
-    int dataPosition = ParcelWriter.beginHeader(parcel, 20293);
-    ParcelWriter.writeString(parcel, 1, this.first);
-    ParcelWriter.writeString(parcel, 2, this.second);
-    ParcelWriter.finishHeader(parcel, dataPosition);
+    // Every field write must stay between beginObjectHeader and finishObjectHeader, and
+    // finishObjectHeader needs the position that beginObjectHeader returned.
+    int dataPosition = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, this.first, false);
+    SafeParcelWriter.writeString(parcel, 2, this.second, false);
+    SafeParcelWriter.finishObjectHeader(parcel, dataPosition);
   }
 
   public StringPair(String str, String str2) {
