@@ -142,7 +142,7 @@ public class LibraryPiecesTest {
     @Test
     public void randomNumbersComeFromTheCallingThreadsGenerator() {
         ThreadLocalRandomSource source = new ThreadLocalRandomSource();
-        assertSame(ThreadLocalRandom.current(), source.createRandom());
+        assertSame(ThreadLocalRandom.current(), source.getImpl());
         Set<Integer> seen = new HashSet<>();
         for (int i = 0; i < 100; i++) {
             seen.add(source.nextInt(3));

@@ -4,12 +4,11 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-import y5.RandomSource;
-
-public final class ThreadLocalRandomSource extends RandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
   @Override
-  public final Random createRandom() {
+  public final Random getImpl() {
     // This instance belongs to the calling thread, so it should not be stored or shared across
     // threads.
     ThreadLocalRandom current = ThreadLocalRandom.current();
