@@ -85,8 +85,7 @@ public final class AdsManager {
 
     static {
         // Every interstitial, rewarded and native load uses this one request.
-        f2.e_2 request = new f2.e_2(new f2.e_2.a_2());
-        adRequest = request;
+        adRequest = new f2.e_2(new f2.e_2.a_2());
     }
 
     /**

@@ -2,8 +2,6 @@ package ads;
 
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import com.boundplays.spasmonaem.FirstStep;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +18,6 @@ public final class FirstStepBackClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        ComponentActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }

@@ -26,7 +26,6 @@ public final class FirstStepNextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FirstStep activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Intent i_second = new Intent(activity, SecondStep.class);

@@ -1,6 +1,5 @@
 package ads;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +20,6 @@ public final class MainToFirstClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Context activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.startActivity(new Intent(activity, FirstStep.class));
     }

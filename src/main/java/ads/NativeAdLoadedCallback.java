@@ -21,17 +21,13 @@ public final class NativeAdLoadedCallback implements t2.b_2.c_2 {
 
     @Override
     public final void a(i40 ad) {
-        Function1<? super i40, Unit> forNativeAdCallback = this.forNativeAdCallback;
-        TemplateView view = templateView;
-        NativeAdLoader loader = this.loader;
-
         Intrinsics.checkNotNullParameter(forNativeAdCallback, "$forNativeAdCallback");
-        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(templateView, "$view");
         Intrinsics.checkNotNullParameter(loader, "this$0");
 
         forNativeAdCallback.invoke(ad);
         // The styles are applied before the ad is attached to the view.
-        view.setStyles(loader.options);
-        view.setNativeAd(ad);
+        templateView.setStyles(loader.options);
+        templateView.setNativeAd(ad);
     }
 }

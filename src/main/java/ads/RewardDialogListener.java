@@ -16,7 +16,6 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        DownloadAndRate activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // When no ad is ready, the reward is still given unless the last rewarded load failed with

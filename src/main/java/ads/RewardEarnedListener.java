@@ -20,7 +20,6 @@ public final class RewardEarnedListener implements f2.m {
      */
     @Override
     public void d(final o6 rewardItem) {
-        DownloadAndRate activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Log.d("ADS_REWARDED", "User earned the reward.");

@@ -21,7 +21,6 @@ public final class ShowAdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DownloadAndRate activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // When a rewarded ad is ready, the confirm dialog is shown instead of loading another one.

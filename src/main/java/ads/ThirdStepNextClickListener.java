@@ -26,7 +26,6 @@ public final class ThirdStepNextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ThirdStep activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent i_download = new Intent(activity, DownloadAndRate.class);
 

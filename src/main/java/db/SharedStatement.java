@@ -37,7 +37,6 @@ public abstract class SharedStatement {
 
     private e1.e_2 createNewStatement() {
         String query = createQuery();
-        z0.h_2 database = this.database;
         database.a();
         database.b();
         e1.a_2 db = (e1.a_2) database.c.f();
