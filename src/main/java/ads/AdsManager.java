@@ -7,16 +7,18 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.i40;
-
 public final class AdsManager {
     public static InterstitialHolder interstitialAd;
-    public static final f2.e_2 adRequest;
+    public static final AdRequest adRequest;
     public static RewardedHolder rewardedAd;
 
     /**
@@ -52,7 +54,7 @@ public final class AdsManager {
         }
         // The holder's callback receives the loaded ad or the failure, and gives the ad its show
         // callback when it arrives.
-        p2.a_2.b(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, holder.adLoadCallback);
+        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, holder.adLoadCallback);
     }
 
     public static void loadRewarded(Context context) {
@@ -61,7 +63,7 @@ public final class AdsManager {
             Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
             throw null;
         }
-        w2.a_2.b(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, holder.loadCallback);
+        RewardedAd.load(context, "YOUR_REWARDED_AD_UNIT_ID", adRequest, holder.loadCallback);
     }
 
     public static void showInterstitial(ComponentActivity activityContext) {
@@ -70,9 +72,9 @@ public final class AdsManager {
             Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
             throw null;
         }
-        p2.a_2 ad = holder.interstitialAd;
+        InterstitialAd ad = holder.interstitialAd;
         if (ad != null) {
-            ad.e(activityContext);
+            ad.show(activityContext);
         } else {
             Log.d("ADS_INTERSTITIAL", "The interstitial ad wasn't ready yet.");
         }
@@ -85,15 +87,15 @@ public final class AdsManager {
 
     static {
         // Every interstitial, rewarded and native load uses this one request.
-        adRequest = new f2.e_2(new f2.e_2.a_2());
+        adRequest = new AdRequest(new AdRequest.Builder());
     }
 
     /**
      * Each call builds a new loader for the given views and starts one load.
      */
-    public static void loadNative(Context context, Function1<? super i40, Unit> forNativeAdCallback,
+    public static void loadNative(Context context, Function1<? super NativeAd, Unit> forNativeAdCallback,
                                   TemplateView templateView, TextView adLoadingView) {
         NativeAdLoader loader = new NativeAdLoader(context, forNativeAdCallback, templateView, adLoadingView);
-        loader.adLoader.a(adRequest);
+        loader.adLoader.loadAd(adRequest);
     }
 }

@@ -1,11 +1,14 @@
 package ads;
 
-public final class AppInitListener implements k2.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AppInitListener implements OnInitializationCompleteListener {
     /**
      * The initialization status is ignored.
      */
     @Override
-    public void a(k2.b_2 initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         // Nothing to do once initialization completes.
     }
 }

@@ -2,41 +2,47 @@ package ads;
 
 import android.util.Log;
 
-public final class InterstitialHolder {
-    public p2.a_2 interstitialAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-    public final p2.b_2 adLoadCallback = new p2.b_2() {
+public final class InterstitialHolder {
+    public InterstitialAd interstitialAd;
+
+    public final AdLoadCallback adLoadCallback = new AdLoadCallback() {
         @Override
-        public void g(f2.j_2 loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             // A failed load leaves the holder empty, so isInterstitialReady() reports false.
-            Log.d("ADS_INTERSTITIAL", "Ad failed to load: " + loadAdError.b);
+            Log.d("ADS_INTERSTITIAL", "Ad failed to load: " + loadAdError.message);
             interstitialAd = null;
         }
 
         @Override
-        public void k(Object loadedAd) {
-            p2.a_2 interstitialAd = (p2.a_2) loadedAd;
+        public void onAdLoaded(Object loadedAd) {
+            InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
             Log.d("ADS_INTERSTITIAL", "Ad was loaded.");
             InterstitialHolder.this.interstitialAd = interstitialAd;
-            interstitialAd.c(adShowCallback);
+            interstitialAd.setFullScreenContentCallback(adShowCallback);
         }
     };
 
-    public final androidx.fragment.app.s_2 adShowCallback = new androidx.fragment.app.s_2() {
+    public final FullScreenContentCallback adShowCallback = new FullScreenContentCallback() {
         @Override
-        public void f() {
+        public void onAdDismissedFullScreenContent() {
             Log.d("ADS_INTERSTITIAL", "Ad was dismissed.");
         }
 
         @Override
-        public void h(f2.a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             Log.d("ADS_INTERSTITIAL", "Ad failed to show.");
         }
 
         // Clearing the ad once it shows means each loaded ad is shown at most once. The next show
         // needs a new load.
         @Override
-        public void m() {
+        public void onAdShowedFullScreenContent() {
             Log.d("ADS_INTERSTITIAL", "Ad showed fullscreen content.");
             interstitialAd = null;
         }

@@ -5,8 +5,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class NativeAdListener extends f2.c_2 {
+public final class NativeAdListener extends AdListener {
     public final TemplateView templateView;
     public final View loadingView;
 
@@ -16,15 +18,15 @@ public final class NativeAdListener extends f2.c_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
         Log.d("ADS_NATIVE", "The native ad is loaded.");
         templateView.setVisibility(View.VISIBLE);
         loadingView.setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void c(f2.j_2 loadAdError) {
-        Log.d("ADS_NATIVE", "The native ad is failed to load: " + loadAdError.e);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("ADS_NATIVE", "The native ad is failed to load: " + loadAdError.details);
         templateView.setVisibility(View.INVISIBLE);
         loadingView.setVisibility(View.INVISIBLE);
     }

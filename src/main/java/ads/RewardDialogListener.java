@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.util.Log;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +30,10 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
                 Intrinsics.throwUninitializedPropertyAccessException("mRewardedAd");
                 throw null;
             }
-            w2.a_2 rewardedAd = holder.rewardedAd;
+            RewardedAd rewardedAd = holder.rewardedAd;
             if (rewardedAd != null) {
                 // The reward is given from the earned-reward listener, not here.
-                rewardedAd.d(activity, onUserEarnedRewardListener);
+                rewardedAd.show(activity, onUserEarnedRewardListener);
             } else {
                 Log.d("ADS_REWARDED", "The rewarded ad wasn't ready yet.");
             }

@@ -3,12 +3,12 @@ package ads;
 import android.util.Log;
 
 import com.boundplays.spasmonaem.DownloadAndRate;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n3.o6;
-
-public final class RewardEarnedListener implements f2.m {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final DownloadAndRate activity;
 
     public RewardEarnedListener(DownloadAndRate activity) {
@@ -19,7 +19,7 @@ public final class RewardEarnedListener implements f2.m {
      * Runs only after the shown rewarded ad reports that the reward was earned.
      */
     @Override
-    public void d(final o6 rewardItem) {
+    public void onUserEarnedReward(final RewardItem rewardItem) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         Log.d("ADS_REWARDED", "User earned the reward.");

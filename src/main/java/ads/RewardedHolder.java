@@ -2,59 +2,65 @@ package ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardedHolder {
-    public w2.a_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public boolean networkError;
 
-    public final p2.b_2 loadCallback = new p2.b_2() {
+    public final AdLoadCallback loadCallback = new AdLoadCallback() {
         @Override
-        public void g(f2.j_2 loadAdError) {
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
             // Every failure clears the ad, so isRewardedReady() reports false.
-            Log.d("ADS_REWARDED", loadAdError.b);
+            Log.d("ADS_REWARDED", loadAdError.message);
             rewardedAd = null;
 
             // Per the log below, code 2 is treated as a network error. RewardDialogListener then
             // withholds the fallback reward.
-            if (loadAdError.a == 2) {
+            if (loadAdError.code == 2) {
                 Log.d("ADS_REWARDED", "onAdFailedToLoad: Network error");
                 networkError = true;
             }
 
             // Code 0 is only logged and does not change the state.
-            if (loadAdError.a == 0) {
+            if (loadAdError.code == 0) {
                 Log.d("ADS_REWARDED", "onAdFailedToLoad: Internal error");
             }
 
-            Log.d("ADS_REWARDED", "onAdFailedToLoad: code = " + loadAdError.a + ": " + loadAdError.e);
+            Log.d("ADS_REWARDED", "onAdFailedToLoad: code = " + loadAdError.code + ": " + loadAdError.details);
         }
 
         @Override
-        public void k(Object loadedAd) {
-            w2.a_2 ad = (w2.a_2) loadedAd;
+        public void onAdLoaded(Object loadedAd) {
+            RewardedAd ad = (RewardedAd) loadedAd;
             Intrinsics.checkNotNullParameter(ad, "rewardedAd");
             Log.d("ADS_REWARDED", "Ad was loaded.");
             rewardedAd = ad;
-            ad.c(showCallback);
+            ad.setFullScreenContentCallback(showCallback);
             // A successful load clears any earlier network-error flag.
             networkError = false;
         }
     };
 
-    public final androidx.fragment.app.s_2 showCallback = new androidx.fragment.app.s_2() {
+    public final FullScreenContentCallback showCallback = new FullScreenContentCallback() {
         @Override
-        public void f() {
+        public void onAdDismissedFullScreenContent() {
             Log.d("ADS_REWARDED", "Ad was dismissed.");
         }
 
         @Override
-        public void h(f2.a_2 adError) {
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
             Log.d("ADS_REWARDED", "Ad failed to show.");
         }
 
         @Override
-        public void m() {
+        public void onAdShowedFullScreenContent() {
             // Called when ad is shown.
             Log.d("ADS_REWARDED", "Ad showed fullscreen content.");
             // Cleared once shown, so the same rewarded ad is never shown twice.

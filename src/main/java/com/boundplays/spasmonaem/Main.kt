@@ -7,6 +7,7 @@ import ads.RewardedHolder
 import android.os.Bundle
 import android.widget.Button
 import androidx.activity.ComponentActivity
+import com.google.android.gms.ads.MobileAds
 
 class Main : ComponentActivity() {
     /** The native ad that AdsManager.loadNative hands back, once it has loaded. */
@@ -15,7 +16,7 @@ class Main : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.main)
-        k2.AdService.initialize(this, AppInitListener())
+        MobileAds.initialize(this, AppInitListener())
         AdsManager.init(this)
         AdsManager.rewardedAd = RewardedHolder()
         findViewById<Button>(R.id.startButton).setOnClickListener(MainToFirstClickListener(this))

@@ -18,6 +18,7 @@ import ads.AdsManager;
 import ads.RewardedHolder;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.time.Duration;
 
@@ -261,19 +262,19 @@ public class AppTest {
     @Test
     public void holdersFollowLoadFailureAndShowRules() {
         assertTrue(AdsManager.isInterstitialReady());
-        AdsManager.interstitialAd.adLoadCallback.g(new f2.j_2(3, "No fill", ""));
+        AdsManager.interstitialAd.adLoadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill", ""));
         assertFalse(AdsManager.isInterstitialReady());
 
         RewardedHolder rewarded = AdsManager.rewardedAd;
-        rewarded.loadCallback.g(new f2.j_2(0, "Internal error", ""));
+        rewarded.loadCallback.onAdFailedToLoad(new LoadAdError(0, "Internal error", ""));
         assertFalse(rewarded.networkError);
-        rewarded.loadCallback.g(new f2.j_2(2, "Network error", ""));
+        rewarded.loadCallback.onAdFailedToLoad(new LoadAdError(2, "Network error", ""));
         assertTrue(rewarded.networkError);
         AdsManager.loadRewarded(main);
         idle(0);
         assertTrue(AdsManager.isRewardedReady());
         assertFalse(rewarded.networkError);
-        rewarded.rewardedAd.d(main, item -> { });
+        rewarded.rewardedAd.show(main, item -> { });
         assertFalse(AdsManager.isRewardedReady());
 
         AdsManager.interstitialAd = null;
