@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's open helper: f() gives the writable database.
+// Stand-in for androidx.sqlite's open helper: f() gives the writable database (the served
+// interface also asks for a readable one, which OpenHelper lacks).
 package d1;
 
 public interface c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.sqlite's database over Android's: a is the SQLiteDatabase.
+// Stand-in for androidx.sqlite's database over Android's: a is the SQLiteDatabase, which the served
+// FrameworkSQLiteDatabase keeps private.
 package e1;
 
 import android.database.sqlite.SQLiteDatabase;

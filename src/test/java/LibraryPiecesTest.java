@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteStatement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
 import db.BindableStatement;
 import db.OpenHelper;
 import db.SharedStatement;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pairs.StringIntPair;
 import pairs.StringPair;
+
 import random.ThreadLocalRandomSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +39,8 @@ public class LibraryPiecesTest {
     }
 
     private String bound(BindableStatement query) {
-        SQLiteStatement statement = memory.compileStatement(query.c());
-        query.b(new e1.d_2(statement));
+        SQLiteStatement statement = memory.compileStatement(query.getSql());
+        query.bindTo(new FrameworkSQLiteProgram(statement));
         return statement.simpleQueryForString();
     }
 
@@ -85,18 +89,18 @@ public class LibraryPiecesTest {
                 return "INSERT INTO t(name) VALUES (?)";
             }
         };
-        e1.e_2 first = insert.acquire();
-        first.e(1, "one");
+        FrameworkSQLiteStatement first = insert.acquire();
+        first.bindString(1, "one");
         first.executeInsert();
-        e1.e_2 other = insert.acquire();
+        FrameworkSQLiteStatement other = insert.acquire();
         assertNotSame(first, other);
         insert.release(other);
         assertTrue(insert.inUse.get());
         insert.release(first);
 
-        e1.e_2 again = insert.acquire();
+        FrameworkSQLiteStatement again = insert.acquire();
         assertSame(first, again);
-        again.e(1, "two");
+        again.bindString(1, "two");
         again.executeInsert();
         assertEquals(2, ((e1.a_2) helper.f()).a.compileStatement("SELECT count(*) FROM t").simpleQueryForLong());
     }

@@ -1,5 +1,8 @@
 package db;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.Closeable;
 import java.util.Iterator;
 import java.util.Map;
@@ -7,10 +10,10 @@ import java.util.NavigableSet;
 import java.util.TreeMap;
 
 /**
- * A {@link d1.d_2} that keeps its bound arguments and SQL text. Released statements are
- * pooled by capacity and handed out again by {@link #obtain(int, String)}.
+ * A {@link SupportSQLiteQuery} that keeps its bound arguments and SQL text. Released statements
+ * are pooled by capacity and handed out again by {@link #obtain(int, String)}.
  */
-public final class BindableStatement implements d1.d_2, Closeable {
+public final class BindableStatement implements SupportSQLiteQuery, Closeable {
     /**
      * Holds at most one idle statement per capacity. A second release at the same capacity
      * replaces the earlier entry.
@@ -95,34 +98,39 @@ public final class BindableStatement implements d1.d_2, Closeable {
     }
 
     @Override
-    public void b(e1.d_2 program) {
+    public void bindTo(SupportSQLiteProgram program) {
         //Bind parameters start at 1
         for (int i = 1; i <= argCount; i++) {
             int bindType = bindTypes[i];
             // A slot that was never bound has type 0, matches no case, and is skipped.
             switch (bindType) {
                 case BIND_BLOB:
-                    program.a(i, blobArgs[i]);
+                    program.bindBlob(i, blobArgs[i]);
                     break;
                 case BIND_DOUBLE:
-                    program.b(i, doubleArgs[i]);
+                    program.bindDouble(i, doubleArgs[i]);
                     break;
                 case BIND_LONG:
-                    program.c(i, longArgs[i]);
+                    program.bindLong(i, longArgs[i]);
                     break;
                 case BIND_NULL:
-                    program.d(i);
+                    program.bindNull(i);
                     break;
                 case BIND_STRING:
-                    program.e(i, stringArgs[i]);
+                    program.bindString(i, stringArgs[i]);
                     break;
             }
         }
     }
 
     @Override
-    public String c() {
+    public String getSql() {
         return sql;
+    }
+
+    @Override
+    public int getArgCount() {
+        return argCount;
     }
 
     public void bindNull(int index) {

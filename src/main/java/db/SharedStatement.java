@@ -1,5 +1,7 @@
 package db;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class SharedStatement {
     public final z0.h_2 database;
     public final AtomicBoolean inUse = new AtomicBoolean(false);
-    public volatile e1.e_2 statement;
+    public volatile FrameworkSQLiteStatement statement;
 
     public SharedStatement(z0.h_2 database) {
         this.database = database;
@@ -18,9 +20,9 @@ public abstract class SharedStatement {
 
     public abstract String createQuery();
 
-    public final e1.e_2 acquire() {
+    public final FrameworkSQLiteStatement acquire() {
         database.a();
-        final e1.e_2 statement;
+        final FrameworkSQLiteStatement statement;
 
         // Only the caller that flips the flag from false to true gets the shared statement.
         if (inUse.compareAndSet(false, true)) {
@@ -35,15 +37,15 @@ public abstract class SharedStatement {
         return statement;
     }
 
-    private e1.e_2 createNewStatement() {
+    private FrameworkSQLiteStatement createNewStatement() {
         String query = createQuery();
         database.a();
         database.b();
         e1.a_2 db = (e1.a_2) database.c.f();
-        return new e1.e_2(db.a.compileStatement(query));
+        return new FrameworkSQLiteStatement(db.a.compileStatement(query));
     }
 
-    public final void release(e1.e_2 stmt) {
+    public final void release(FrameworkSQLiteStatement stmt) {
         // Clears the flag only when the shared statement itself comes back.
         if (stmt == statement) {
             inUse.set(false);
