@@ -1,9 +1,9 @@
-// Stand-in for androidx.sqlite's open helper: f() gives the writable database (the served
-// interface also asks for a readable one, which OpenHelper lacks).
+// Stand-in for androidx.sqlite's open helper (the served interface also asks for a readable
+// database, which OpenHelper lacks).
 package d1;
 
 public interface c_2 {
-    b_2 f();
+    b_2 getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 

@@ -22,7 +22,7 @@ public final class a_2 implements d1.c_2 {
     }
 
     @Override
-    public d1.b_2 f() {
+    public d1.b_2 getWritableDatabase() {
         return new e1.a_2(helper.getWritableDatabase());
     }
 

@@ -1,17 +1,16 @@
-// Stand-in for Room's database: c is its open helper. a() and b() are Room's thread checks, which
-// this stand-in passes on every thread.
+// Stand-in for Room's database: its thread checks pass on every thread.
 package z0;
 
 public class h_2 {
-    public final d1.c_2 c;
+    public final d1.c_2 openHelper;
 
     public h_2(d1.c_2 openHelper) {
-        c = openHelper;
+        this.openHelper = openHelper;
     }
 
-    public void a() {
+    public void assertNotMainThread() {
     }
 
-    public void b() {
+    public void assertNotSuspendingTransaction() {
     }
 }

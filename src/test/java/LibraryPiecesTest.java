@@ -46,7 +46,7 @@ public class LibraryPiecesTest {
 
     /** Creates the database file with a table t(name) through the plain open helper. */
     private OpenHelper helperOverExistingFile(String name) {
-        ((e1.a_2) new z0.a_2(context, name).f()).a.execSQL("CREATE TABLE t(name TEXT)");
+        ((e1.a_2) new z0.a_2(context, name).getWritableDatabase()).delegate.execSQL("CREATE TABLE t(name TEXT)");
         return new OpenHelper(context, new z0.a_2(context, name));
     }
 
@@ -102,7 +102,7 @@ public class LibraryPiecesTest {
         assertSame(first, again);
         again.bindString(1, "two");
         again.executeInsert();
-        assertEquals(2, ((e1.a_2) helper.f()).a.compileStatement("SELECT count(*) FROM t").simpleQueryForLong());
+        assertEquals(2, ((e1.a_2) helper.getWritableDatabase()).delegate.compileStatement("SELECT count(*) FROM t").simpleQueryForLong());
     }
 
     @Test
@@ -110,10 +110,10 @@ public class LibraryPiecesTest {
         OpenHelper helper = helperOverExistingFile("kept.db");
         assertEquals("kept.db", helper.getDatabaseName());
         helper.setWriteAheadLoggingEnabled(true);
-        SQLiteDatabase database = ((e1.a_2) helper.f()).a;
+        SQLiteDatabase database = ((e1.a_2) helper.getWritableDatabase()).delegate;
         assertTrue(database.isWriteAheadLoggingEnabled());
         assertTrue(context.getDatabasePath("kept.db").delete());
-        assertSame(database, ((e1.a_2) helper.f()).a);
+        assertSame(database, ((e1.a_2) helper.getWritableDatabase()).delegate);
         helper.close();
         assertFalse(database.isOpen());
     }
@@ -121,7 +121,7 @@ public class LibraryPiecesTest {
     @Test
     public void openHelperRefusesAMissingFile() {
         OpenHelper helper = new OpenHelper(context, new z0.a_2(context, "missing.db"));
-        IllegalStateException refusal = assertThrows(IllegalStateException.class, helper::f);
+        IllegalStateException refusal = assertThrows(IllegalStateException.class, helper::getWritableDatabase);
         assertEquals("copyFromAssetPath and copyFromFile == null!", refusal.getMessage());
         assertFalse(helper.opened);
     }

@@ -23,13 +23,13 @@ public final class OpenHelper implements d1.c_2 {
     }
 
     @Override
-    public synchronized d1.b_2 f() {
+    public synchronized d1.b_2 getWritableDatabase() {
         // The instance lock keeps two callers from entering open() at the same time.
         if (!opened) {
             open();
             opened = true;
         }
-        return delegate.f();
+        return delegate.getWritableDatabase();
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class SharedStatement {
     public abstract String createQuery();
 
     public final FrameworkSQLiteStatement acquire() {
-        database.a();
+        database.assertNotMainThread();
         final FrameworkSQLiteStatement statement;
 
         // Only the caller that flips the flag from false to true gets the shared statement.
@@ -39,10 +39,10 @@ public abstract class SharedStatement {
 
     private FrameworkSQLiteStatement createNewStatement() {
         String query = createQuery();
-        database.a();
-        database.b();
-        e1.a_2 db = (e1.a_2) database.c.f();
-        return new FrameworkSQLiteStatement(db.a.compileStatement(query));
+        database.assertNotMainThread();
+        database.assertNotSuspendingTransaction();
+        e1.a_2 db = (e1.a_2) database.openHelper.getWritableDatabase();
+        return new FrameworkSQLiteStatement(db.delegate.compileStatement(query));
     }
 
     public final void release(FrameworkSQLiteStatement stmt) {
