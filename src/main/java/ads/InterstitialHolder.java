@@ -11,7 +11,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public final class InterstitialHolder {
     public InterstitialAd interstitialAd;
 
-    public final AdLoadCallback adLoadCallback = new AdLoadCallback() {
+    public final AdLoadCallback<InterstitialAd> adLoadCallback = new AdLoadCallback<InterstitialAd>() {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // A failed load leaves the holder empty, so isInterstitialReady() reports false.
@@ -20,8 +20,7 @@ public final class InterstitialHolder {
         }
 
         @Override
-        public void onAdLoaded(Object loadedAd) {
-            InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
+        public void onAdLoaded(InterstitialAd interstitialAd) {
             Log.d("ADS_INTERSTITIAL", "Ad was loaded.");
             InterstitialHolder.this.interstitialAd = interstitialAd;
             interstitialAd.setFullScreenContentCallback(adShowCallback);

@@ -14,7 +14,7 @@ public final class RewardedHolder {
     public RewardedAd rewardedAd;
     public boolean networkError;
 
-    public final AdLoadCallback loadCallback = new AdLoadCallback() {
+    public final AdLoadCallback<RewardedAd> loadCallback = new AdLoadCallback<RewardedAd>() {
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // Every failure clears the ad, so isRewardedReady() reports false.
@@ -37,8 +37,7 @@ public final class RewardedHolder {
         }
 
         @Override
-        public void onAdLoaded(Object loadedAd) {
-            RewardedAd ad = (RewardedAd) loadedAd;
+        public void onAdLoaded(RewardedAd ad) {
             Intrinsics.checkNotNullParameter(ad, "rewardedAd");
             Log.d("ADS_REWARDED", "Ad was loaded.");
             rewardedAd = ad;

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class InterstitialAd {
     private FullScreenContentCallback showCallback;
 
-    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<InterstitialAd> loadCallback) {
         request.load(context, loadCallback::onAdFailedToLoad, () -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
