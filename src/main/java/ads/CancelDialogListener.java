@@ -7,7 +7,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
      * Any dialog button bound here simply cancels the dialog.
      */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
     }
 }

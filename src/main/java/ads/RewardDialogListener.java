@@ -16,7 +16,7 @@ public final class RewardDialogListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // When no ad is ready, the reward is still given unless the last rewarded load failed with

@@ -33,8 +33,8 @@ public final class OpenHelper implements d1.c_2 {
     }
 
     @Override
-    public void setWriteAheadLoggingEnabled(boolean b) {
-        delegate.setWriteAheadLoggingEnabled(b);
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        delegate.setWriteAheadLoggingEnabled(enabled);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class StringIntPair extends AbstractSafeParcelable {
     SafeParcelWriter.finishObjectHeader(parcel, dataPosition);
   }
 
-  public StringIntPair(String str, int i) {
-    this.name = str;
-    this.count = i;
+  public StringIntPair(String name, int count) {
+    this.name = name;
+    this.count = count;
   }
 }

@@ -21,8 +21,8 @@ public final class StringPair extends AbstractSafeParcelable {
     SafeParcelWriter.finishObjectHeader(parcel, dataPosition);
   }
 
-  public StringPair(String str, String str2) {
-    this.first = str;
-    this.second = str2;
+  public StringPair(String first, String second) {
+    this.first = first;
+    this.second = second;
   }
 }
