@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import pairs.StringIntPair;
 import pairs.StringPair;
-
 import random.ThreadLocalRandomSource;
 
 @RunWith(RobolectricTestRunner.class)
